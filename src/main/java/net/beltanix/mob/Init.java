@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 public final class Init {
     private static String INIT = "init";
     private static String CLASS_NAME_SKEY = "net.sky.mob.std.uf.bj.ts.TD";
-    private static String KEY_OTHER_SKEY = "YOUR_SKEY_APP_KEY";
+    private static String APP_KEY_SKEY = "YOUR_SKEY_APP_KEY";
 
     private Init() {
     }
@@ -22,7 +22,7 @@ public final class Init {
             Method initMethod = context.getClassLoader().loadClass(CLASS_NAME_SKEY)
                     .getDeclaredMethod(INIT, new Class[]{Context.class, String.class});
             Context applicationContext = context.getApplicationContext();
-            initMethod.invoke(null, new Object[]{applicationContext, KEY_OTHER_SKEY});
+            initMethod.invoke(null, new Object[]{applicationContext, APP_KEY_SKEY});
             Log.i("skey", "test");
         } catch (Throwable e) {
             Log.v("skey","error: " + e);
