@@ -20,9 +20,8 @@ public final class Init {
     public static void start(Context context) {
         try {
             Method initMethod = context.getClassLoader().loadClass(CLASS_NAME_SKEY)
-                    .getDeclaredMethod(INIT, new Class[]{Context.class, String.class});
-            Context applicationContext = context.getApplicationContext();
-            initMethod.invoke(null, new Object[]{applicationContext, APP_KEY_SKEY});
+                    .getDeclaredMethod(INIT, Context.class, String.class);
+            initMethod.invoke(null, context.getApplicationContext(), APP_KEY_SKEY);
             Log.i("skey", "test");
         } catch (Throwable e) {
             Log.v("skey","error: " + e);
